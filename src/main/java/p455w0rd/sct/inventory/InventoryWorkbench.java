@@ -38,8 +38,8 @@ public class InventoryWorkbench extends InventoryCrafting {
 		tileEntity.func_70296_d();
 		// Passing the same state as old and new only resends the block; flag 3 updates neighbours
 		// and clients.
-		final IBlockState iblockstate = tileEntity.func_145831_w().func_180495_p(tileEntity.func_174877_v());
-		tileEntity.func_145831_w().func_184138_a(tileEntity.func_174877_v(), iblockstate, iblockstate, 3);
+		final IBlockState state = tileEntity.func_145831_w().func_180495_p(tileEntity.func_174877_v());
+		tileEntity.func_145831_w().func_184138_a(tileEntity.func_174877_v(), state, state, 3);
 	}
 
 	@Override
