@@ -14,7 +14,4 @@ public class ModItems {
 	 */
 	public static final ItemBlockSCT ITEM_BLOCK_STONE_WORKBENCH = new ItemBlockSCT();
 
-	public ModItems() {
-	}
-
 }
